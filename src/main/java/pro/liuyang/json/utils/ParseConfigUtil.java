@@ -22,7 +22,7 @@ public class ParseConfigUtil {
         if (parseConfig == null || CommonConstant.EMPTY.equals(parseConfig.dateFormat())) {
             return obj.toString();
         }
-        if (Date.class.equals(clazz)) {
+        if (Date.class.isAssignableFrom(clazz)) {
             return new SimpleDateFormat(parseConfig.dateFormat()).format((Date) obj);
         }
         return DateTimeFormatter.ofPattern(parseConfig.dateFormat()).format((TemporalAccessor) obj);

@@ -2,6 +2,7 @@ package pro.liuyang.json.parse;
 
 import static org.junit.Assert.assertEquals;
 
+import java.sql.Timestamp;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
@@ -10,6 +11,7 @@ import java.util.Date;
 import org.junit.Test;
 
 import pro.liuyang.json.annotation.ParseConfig;
+import pro.liuyang.json.utils.ParseConfigUtil;
 
 public class DateParseTest {
 
@@ -35,6 +37,7 @@ public class DateParseTest {
         StringBuilder builder = new StringBuilder();
         DateParse.parseDate(date, builder, config("date"));
         assertEquals("\"2026-12-11 08:05:09\"", builder.toString());
+        assertEquals("2026-12-11 08:05:09", ParseConfigUtil.parse(Timestamp.valueOf(value), config("date"), Timestamp.class));
     }
 
     @Test
